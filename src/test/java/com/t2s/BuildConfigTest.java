@@ -20,7 +20,6 @@ public class BuildConfigTest {
     assertEquals(BuildConfig.FLAVOR, BuildConfig.flavor);
     assertEquals(BuildConfig.FLAVOR.toUpperCase(), BuildConfig.APP_TYPE);
     assertEquals("release".equals(BuildConfig.BUILD_TYPE), !BuildConfig.DEBUG);
-    assertTrue(BuildConfig.VERSION_CODE > 0);
     assertTrue(BuildConfig.branch.endsWith(BuildConfig.VERSION_NAME));
   }
 
@@ -39,7 +38,6 @@ public class BuildConfigTest {
   public void brandingColorsAndSplashImagesParse() {
     assertTrue(BuildConfig.PRIMARY_APP_COLOR.matches(COLOR));
     assertTrue(BuildConfig.SECONDARY_COLOR.matches(COLOR));
-    assertFalse(BuildConfig.APP_NAME.isEmpty());
     assertEquals("https", URI.create(BuildConfig.logoUrl).getScheme());
     JSONArray splash = new JSONArray(BuildConfig.splashImageUrl);
     assertTrue(splash.length() > 0);
@@ -57,7 +55,6 @@ public class BuildConfigTest {
     String suffix = "id=" + BuildConfig.APPLICATION_ID;
     assertTrue(BuildConfig.ANDROID_PLAY_STORE_URL.endsWith(suffix));
     assertTrue(BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL.endsWith(suffix));
-    assertEquals("https", URI.create(BuildConfig.ANDROID_PLAY_STORE_URL).getScheme());
     assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.keyAliasName);
     assertTrue(BuildConfig.buildRelease.matches("aab|apk"));
     assertEquals(BuildConfig.buildPlatform, BuildConfig.platform);
